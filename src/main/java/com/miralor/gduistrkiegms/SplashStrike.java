@@ -10,6 +10,8 @@ public class SplashStrike extends Activity {
 	
 	private static int SPLASH_TIME_OUT = 3000; // 3000 = 3 seconds
 	
+	private Handler handler = new Handler();
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -17,7 +19,8 @@ public class SplashStrike extends Activity {
 		
 		// Runs on the main thread after SPLASH_TIME_OUT milliseconds. It opens
 		// StartActivityStrike, then finish() drops the splash, so Back does not return to it.
-		new Handler().postDelayed(new Runnable() {
+		// onDestroy cancels it when the splash is left or rotated before then.
+		handler.postDelayed(new Runnable() {
 			 
             /*
              * Showing splash screen with a timer.
@@ -34,6 +37,12 @@ public class SplashStrike extends Activity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	
 }

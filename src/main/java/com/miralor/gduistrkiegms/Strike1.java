@@ -67,7 +67,7 @@ public class Strike1 extends Fragment{
 
 		
 		webView = (WebView) viewer.findViewById(R.id.webView1);
-		webView.loadUrl("http://apk.guidehost.example/guidemobilestrikegames/strike_1/index.html");
+		webView.loadUrl("https://apk.guidehost.example/guidemobilestrikegames/strike_1/index.html");
 		webView.getSettings().setJavaScriptEnabled(true);
 		// With a WebViewClient set, links tapped in the page open inside this WebView rather than
 		// in an external browser.

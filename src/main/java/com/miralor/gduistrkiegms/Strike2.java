@@ -65,7 +65,7 @@ public class Strike2 extends Fragment{
 		// webView2 must exist in strike_webview2. A missing id gives null here and the next call
 		// throws.
 		webView = (WebView) viewer.findViewById(R.id.webView2);
-		webView.loadUrl("http://apk.guidehost.example/guidemobilestrikegames/strike_2/index.html");
+		webView.loadUrl("https://apk.guidehost.example/guidemobilestrikegames/strike_2/index.html");
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WebViewClient());
 		

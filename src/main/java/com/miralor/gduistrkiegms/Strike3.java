@@ -64,7 +64,7 @@ public class Strike3 extends Fragment{
 		adBanner.loadAd(adRequest);
 		
 		webView = (WebView) viewer.findViewById(R.id.webView3);
-		webView.loadUrl("http://apk.guidehost.example/guidemobilestrikegames/strike_3/index.html");
+		webView.loadUrl("https://apk.guidehost.example/guidemobilestrikegames/strike_3/index.html");
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a WebViewClient, a tapped link would be handed to an external browser. With it,
 		// the page navigates in place.

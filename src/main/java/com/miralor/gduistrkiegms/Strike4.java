@@ -66,7 +66,7 @@ public class Strike4 extends Fragment{
 		adBanner.loadAd(adRequest);
 		
 		webView = (WebView) viewer.findViewById(R.id.webView4);
-		webView.loadUrl("http://apk.guidehost.example/guidemobilestrikegames/strike_4/index.html");
+		webView.loadUrl("https://apk.guidehost.example/guidemobilestrikegames/strike_4/index.html");
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WebViewClient());
 		

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class StrikeTest {
 
-	private static final String GUIDE = "http://apk.guidehost.example/guidemobilestrikegames/strike_";
+	private static final String GUIDE = "https://apk.guidehost.example/guidemobilestrikegames/strike_";
 
 	private static final String[] PAGES = { GUIDE + "1/index.html", GUIDE + "2/index.html",
 			GUIDE + "3/index.html", GUIDE + "4/index.html",
